@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_215027_m = new Placement();
+}
