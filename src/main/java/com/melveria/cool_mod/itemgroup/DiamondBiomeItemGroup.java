@@ -21,7 +21,7 @@ public class DiamondBiomeItemGroup extends CoolModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is built fresh on each call with a count of one.
-				return new ItemStack(Items.field_151045_i, (int) (1));
+				return new ItemStack(Items.field_151045_i, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
