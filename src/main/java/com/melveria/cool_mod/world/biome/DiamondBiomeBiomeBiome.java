@@ -3,8 +3,6 @@ package com.melveria.cool_mod.world.biome;
 import com.melveria.cool_mod.CoolModModElements;
 import com.melveria.cool_mod.entity.DiamondMobEntity;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.Biome;
@@ -36,7 +34,7 @@ public class DiamondBiomeBiomeBiome extends CoolModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
